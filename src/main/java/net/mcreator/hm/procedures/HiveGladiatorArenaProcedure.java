@@ -1,0 +1,6 @@
+package net.mcreator.hm.procedures;
+
+public class HiveGladiatorArenaProcedure {
+	public static void execute() {
+	}
+}
