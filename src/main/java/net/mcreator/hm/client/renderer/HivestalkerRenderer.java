@@ -1,0 +1,19 @@
+package net.mcreator.hm.client.renderer;
+
+import net.mcreator.hm.entity.HivestalkerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HivestalkerRenderer extends MobRenderer<HivestalkerEntity, HumanoidModel<HivestalkerEntity>> {
+	public HivestalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HivestalkerEntity entity) {
+		return new ResourceLocation("hmi:textures/entities/hivestalker.png");
+	}
+}

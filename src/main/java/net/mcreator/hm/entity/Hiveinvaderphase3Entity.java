@@ -1,0 +1,44 @@
+package net.mcreator.hm.entity;
+
+import net.mcreator.hm.init.HmiModEntities;
+import net.mcreator.hm.procedures.Hiveinvaderphase3attackedProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Hiveinvaderphase3Entity extends Monster {
+	public Hiveinvaderphase3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HmiModEntities.HIVEINVADERPHASE_3.get(), world);
+	}
+
+	public Hiveinvaderphase3Entity(EntityType<Hiveinvaderphase3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		Hiveinvaderphase3attackedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 145).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.hm.entity;
+
+import net.mcreator.hm.init.HmiModEntities;
+import net.mcreator.hm.init.HmiModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HivespitoneEntity extends AbstractArrow implements ItemSupplier {
+	public HivespitoneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HmiModEntities.HIVESPITONE.get(), world);
+	}
+
+	public HivespitoneEntity(EntityType<? extends HivespitoneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(HmiModItems.HIVE_ASSIMILATED_SKIN.get());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: only what this project's code and host call.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+}

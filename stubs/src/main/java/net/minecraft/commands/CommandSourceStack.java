@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47: who runs a command, where, and where its answers go.
+package net.minecraft.commands;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final Entity entity;
+
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Entity entity) {
+		this.server = server;
+		this.level = level;
+		this.entity = entity;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public Vec3 m_81371_() {
+		return entity == null ? new Vec3(0, 0, 0) : entity.m_20182_();
+	}
+
+	public void m_288197_(Supplier<Component> message, boolean broadcastToOps) {
+		server.say(message.get().getString());
+	}
+}
