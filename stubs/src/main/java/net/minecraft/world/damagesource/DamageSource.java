@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1: only what this project's code and host call.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
+		this.type = type;
+		this.causingEntity = causingEntity;
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	public DamageType m_269415_() {
+		return type.m_203334_();
+	}
+}

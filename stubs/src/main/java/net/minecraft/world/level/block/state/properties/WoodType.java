@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: only what this project's code and host call.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+}
