@@ -18,10 +18,6 @@ public record BlockPos(int x, int y, int z) {
 		return z;
 	}
 
-	public BlockPos m_7494_() {
-		return new BlockPos(x, y + 1, z);
-	}
-
 	public BlockPos m_121945_(Direction direction) {
 		return new BlockPos(x + direction.dx, y + direction.dy, z + direction.dz);
 	}

@@ -17,10 +17,6 @@ public class CompoundTag implements Tag {
 		return values.keySet();
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a fluid joined to its type, its block and its bucket.
+// Stand-in for Forge 47: a fluid, whose source block is the liquid block joined to it.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -16,17 +16,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket == null ? null : properties.bucket.get();
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
-		return properties.block == null ? null : properties.block.get().m_49966_();
+		return properties.block.get().m_49966_();
 	}
 
 	public static class Source extends ForgeFlowingFluid {
@@ -52,16 +44,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends net.minecraft.world.level.material.Fluid> still, Supplier<? extends net.minecraft.world.level.material.Fluid> flowing) {
-			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -32,7 +32,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -143,7 +142,7 @@ public class ServerCommands {
 	private static int use(CommandContext<CommandSourceStack> c, BlockPos pos) throws CommandSyntaxException {
 		Item item = find(ForgeRegistries.ITEMS, ResourceLocationArgument.m_107011_(c, "item"));
 		Player player = (Player) c.getSource().m_81373_();
-		return say(c, "Used " + ForgeRegistries.ITEMS.getKey(item) + " on " + pos.x() + ", " + pos.y() + ", " + pos.z() + ": " + item.m_6225_(new UseOnContext(player, new ItemStack(item), pos, Direction.UP)));
+		return say(c, "Used " + ForgeRegistries.ITEMS.getKey(item) + " on " + pos.x() + ", " + pos.y() + ", " + pos.z() + ": " + item.m_6225_(new UseOnContext(player, pos, Direction.UP)));
 	}
 
 	private static String describe(Entity entity) {

@@ -24,14 +24,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
 	private final DimensionDataStorage dataStorage;
 	private final Map<Integer, Entity> known = new LinkedHashMap<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionDataStorage dataStorage) {
 		super(false);
 		this.server = server;
-		this.dimension = dimension;
 		this.dataStorage = dataStorage;
 	}
 
@@ -43,10 +41,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	public DimensionDataStorage m_8895_() {
@@ -70,10 +64,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public List<Entity> m_142646_() {
 		return entities.stream().filter(e -> !e.m_213877_()).toList();
-	}
-
-	public List<Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player && !e.m_213877_()).map(e -> (Player) e).toList();
 	}
 
 	public void m_8793_() {

@@ -17,10 +17,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public MinecraftServer m_20194_() {
-		return server;
-	}
-
 	@Override
 	public void m_213846_(Component message) {
 		server.say("[chat] <" + m_6302_() + "> " + message.getString());

@@ -84,10 +84,6 @@ public abstract class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
 	}

@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		f_41373_.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		return context.m_43725_().m_7731_(context.placePos(), block.m_49966_(), 11) ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -87,17 +87,9 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
 	}
 
 	@Override

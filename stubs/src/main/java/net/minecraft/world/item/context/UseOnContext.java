@@ -4,41 +4,22 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class UseOnContext {
 	private final Player player;
-	private final ItemStack stack;
 	private final BlockPos pos;
 	private final Direction face;
 
-	public UseOnContext(Player player, ItemStack stack, BlockPos pos, Direction face) {
+	public UseOnContext(Player player, BlockPos pos, Direction face) {
 		this.player = player;
-		this.stack = stack;
 		this.pos = pos;
 		this.face = face;
 	}
 
 	public Level m_43725_() {
 		return player.m_9236_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
-
-	public Direction m_43719_() {
-		return face;
 	}
 
 	/** Where something put down by this use lands: the clicked block if it is air, else its neighbour on the clicked face. */

@@ -16,11 +16,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animation) {
-		names.add(animation);
-		return this;
-	}
-
 	public List<String> getNames() {
 		return names;
 	}

@@ -18,10 +18,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static Map<EntityType<?>, AttributeSupplier> suppliers() {
 		return SUPPLIERS;
 	}
