@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: only what this project's code and host call. A particle only ages and keeps its roll; nothing moves or is drawn.
+// Stand-in for Minecraft 1.20.1: only what this project's code and host call. A particle keeps its roll; nothing ages, moves or is drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -11,8 +11,6 @@ public abstract class Particle {
 	protected boolean f_107219_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected float f_107204_, f_107231_;
-	private int age;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
@@ -21,8 +19,6 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (age++ >= f_107225_)
-			removed = true;
 	}
 
 	public abstract ParticleRenderType m_7556_();
