@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1: a world of blocks in a map (air by default, a stone floor at y 63),
-// block entities, entities found by box, and a day time.
+// entities found by box, and a day time.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -19,8 +19,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -28,7 +26,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.<Level>m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -72,16 +69,13 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, (pos.y() == 63 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_());
 	}
 
-	/** Sets the block; a changed block's onPlace runs on the server, and a block with an entity gets a new one. */
+	/** Sets the block; a changed block's onPlace runs on the server. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block)
-			blockEntities.put(pos, block.m_142194_(pos, state));
 		if (!isClientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
