@@ -1,7 +1,6 @@
 package net.mcreator.hm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -16,8 +15,6 @@ import net.mcreator.hm.entity.model.Hivemindcenterphase1Model;
 import net.mcreator.hm.entity.model.HivepigModel;
 import net.minecraftforge.fml.ModLoader;
 
-import software.bernie.geckolib.cache.object.BakedGeoModel;
-import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -36,16 +33,11 @@ class ClientTest extends HostTest {
 		assertEquals("hmi:textures/entities/" + pig.getTexture() + ".png", new HivepigModel().getTextureResource(pig).toString());
 	}
 
-	/** Turns the model's head for a head yaw of 45 and a pitch of 30 degrees, and returns the head bone, if any. */
-	private static <T extends GeoAnimatable> CoreGeoBone turnHead(GeoModel<T> model, T animatable, boolean withHead) {
+	/** Turns the model's head, through its shipped geo, for a head yaw of 45 and a pitch of 30 degrees, and returns the head bone. */
+	private static <T extends GeoAnimatable> CoreGeoBone turnHead(GeoModel<T> model, T animatable) {
 		AnimationState<T> state = new AnimationState<>(animatable, 0, 0, 0, false);
 		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 45, 30));
-		if (withHead) {
-			model.getAnimationProcessor().setActiveModel(new BakedGeoModel(List.of(new GeoBone("center_head"))));
-			model.setCustomAnimations(animatable, 0, state);
-		} else {
-			model.handleAnimations(animatable, 0, state);
-		}
+		model.handleAnimations(animatable, 0, state);
 		return model.getAnimationProcessor().getBone("center_head");
 	}
 
@@ -53,12 +45,9 @@ class ClientTest extends HostTest {
 	void theHiveMindCentreModelsTurnTheirHeadByPitchAndYawInRadians() {
 		Hivemindcenterphase1Entity phase1 = (Hivemindcenterphase1Entity) entity(summon("hmi:hivemindcenterphase_1", 0, 64, 5));
 		HivemindCenterphase2Entity phase2 = (HivemindCenterphase2Entity) entity(summon("hmi:hivemind_centerphase_2", 0, 64, 8));
-		for (CoreGeoBone head : List.of(turnHead(new Hivemindcenterphase1Model(), phase1, true), turnHead(new HivemindCenterphase2Model(), phase2, true))) {
+		for (CoreGeoBone head : List.of(turnHead(new Hivemindcenterphase1Model(), phase1), turnHead(new HivemindCenterphase2Model(), phase2))) {
 			assertEquals(Math.toRadians(30), head.getRotX(), 1e-6);
 			assertEquals(Math.toRadians(45), head.getRotY(), 1e-6);
 		}
-		// the shipped geo has no such bone, so the head is skipped
-		assertNull(turnHead(new Hivemindcenterphase1Model(), phase1, false));
-		assertNull(turnHead(new HivemindCenterphase2Model(), phase2, false));
 	}
 }

@@ -76,6 +76,9 @@ public class ModLoader {
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod must be a folder on the classpath: " + toml, e);
 		}
+		// Forge makes each mod file a resource pack, and refuses one with no pack.mcmeta at its root
+		if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("fml.modloading.brokenresources: the resources of mod " + modId + " (" + root + ") hold no pack.mcmeta");
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {

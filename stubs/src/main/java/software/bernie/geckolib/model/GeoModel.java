@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: only what this project's code and host call. Bones are read from the geo file by name; nothing is drawn.
+// Stand-in for GeckoLib 4: only what this project's code and host call. Bones and animation names are read from the model's files; nothing is drawn.
 package software.bernie.geckolib.model;
 
 import java.io.IOException;
@@ -9,8 +9,10 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +22,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationProcessor;
 import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
@@ -38,24 +41,43 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	public BakedGeoModel getBakedModel(ResourceLocation location) {
+		List<GeoBone> bones = new ArrayList<>();
+		for (JsonElement bone : readJson(location, "geo model").getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
+			bones.add(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
+		return new BakedGeoModel(bones);
+	}
+
+	private static JsonObject readJson(ResourceLocation location, String kind) {
 		String file = "assets/" + location.m_135827_() + "/" + location.m_135815_();
 		InputStream in = GeoModel.class.getClassLoader().getResourceAsStream(file);
 		if (in == null)
-			throw new IllegalStateException("Missing geo model file " + file);
+			throw new IllegalStateException("Missing " + kind + " file " + file);
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			List<GeoBone> bones = new ArrayList<>();
-			for (JsonElement bone : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones"))
-				bones.add(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
-			return new BakedGeoModel(bones);
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
 
-	/** Runs the animatable's controllers for this instance, then the model's own bone changes. */
+	/**
+	 * Runs the animatable's controllers for this instance, then the model's own bone changes. Each
+	 * animation a controller is set to is looked up by name in the model's animation file; one the
+	 * file lacks leaves the controller with no animation, and a warning names it.
+	 */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> state) {
-		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
+		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values()) {
 			controller.handleAnimationState(state);
+			RawAnimation animation = controller.getCurrentRawAnimation();
+			if (animation == null)
+				continue;
+			Set<String> known = readJson(getAnimationResource(animatable), "animation").getAsJsonObject("animations").keySet();
+			for (String name : animation.getNames())
+				if (!known.contains(name)) {
+					System.out.println("GeckoLib: unable to find animation " + name + " for " + animatable.getClass().getSimpleName());
+					controller.setAnimation(null);
+					break;
+				}
+		}
 		processor.setActiveModel(getBakedModel(getModelResource(animatable)));
 		setCustomAnimations(animatable, instanceId, state);
 	}
