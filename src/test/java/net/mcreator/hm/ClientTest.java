@@ -27,7 +27,7 @@ class ClientTest extends HostTest {
 	void theClientBuildsItsRenderersModelsParticlesAndLayers() {
 		List<String> summary = ModLoader.load();
 		for (String line : List.of("block entity renderers built: 1", "item renderers built: 1", "layer definitions baked: hmi:modelpotion#main", "particle providers: hmi:hiveskin (turns 0.314 a tick)",
-				"translucent render layer: 4 hmi fluids"))
+				"translucent render layer: 4 hmi fluids; fluid textures missing: 0", "models drawn: hmi:potion_1 (1 part, hmi:textures/entities/potion_1.png)"))
 			assertTrue(summary.contains(line), line);
 		HivepigEntity pig = (HivepigEntity) entity(summon("hmi:hivepig", 0, 64, 5));
 		assertEquals("hmi:textures/entities/" + pig.getTexture() + ".png", new HivepigModel().getTextureResource(pig).toString());

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
@@ -28,9 +30,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.animatable.client.RenderProvider;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
@@ -49,6 +53,7 @@ public class Minecraft {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		ClientLevel level = new ClientLevel();
 		int total = 0, geo = 0, textures = 0, files = 0;
+		List<String> drawn = new ArrayList<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			if (type == EntityType.f_20532_)
 				continue;
@@ -68,6 +73,10 @@ public class Minecraft {
 			// vanilla art is not on this classpath, so only the mod's own is looked for
 			if (id.m_135827_().equals("hmi") && !texture.m_135827_().equals("minecraft") && !exists(texture))
 				textures++;
+			// rendered once into a buffer that counts the model parts drawn with each render type
+			Map<RenderType, Integer> parts = new LinkedHashMap<>();
+			renderer.m_7392_(entity, 0, 0, new PoseStack(), renderType -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> parts.merge(renderType, 1, Integer::sum), 0xF000F0);
+			parts.forEach((renderType, count) -> drawn.add(id + " (" + count + (count == 1 ? " part, " : " parts, ") + renderType.texture() + ")"));
 			if (renderer instanceof GeoEntityRenderer geoRenderer) {
 				geo++;
 				GeoModel model = geoRenderer.getGeoModel();
@@ -84,16 +93,16 @@ public class Minecraft {
 		summary.add("renderers built: " + total + " of " + total + " entity types (GeckoLib " + geo + "); textures missing: " + textures + "; geo/animation files missing: " + files);
 		for (BlockEntityRendererProvider provider : EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.values())
 			provider.m_173570_(new BlockEntityRendererProvider.Context());
+		summary.add("models drawn: " + String.join(", ", drawn));
 		summary.add("block entity renderers built: " + EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.size());
 		int items = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (item instanceof GeoItem geoItem) {
-				Object[] given = new Object[1];
-				geoItem.createRenderer(provider -> given[0] = provider);
-				if (!(given[0] instanceof RenderProvider provider) || provider.getCustomRenderer() == null)
-					throw new IllegalStateException("No item renderer for " + ForgeRegistries.ITEMS.getKey(item));
+			IClientItemExtensions[] given = new IClientItemExtensions[1];
+			item.initializeClient(extensions -> given[0] = extensions);
+			if (given[0] != null && given[0].getCustomRenderer() != null)
 				items++;
-			}
+			else if (item instanceof GeoItem)
+				throw new IllegalStateException("No item renderer for " + ForgeRegistries.ITEMS.getKey(item));
 		}
 		summary.add("item renderers built: " + items);
 		summary.add("layer definitions baked: " + String.join(", ", EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet().stream().map(String::valueOf).toList()));
@@ -111,7 +120,18 @@ public class Minecraft {
 		for (Fluid fluid : ForgeRegistries.FLUIDS.getValues())
 			if (ItemBlockRenderTypes.getRenderLayer(fluid) == RenderType.m_110466_() && ForgeRegistries.FLUIDS.getKey(fluid).m_135827_().equals("hmi"))
 				translucent++;
-		summary.add("translucent render layer: " + translucent + " hmi fluids");
+		int fluidTextures = 0;
+		for (FluidType fluidType : ForgeRegistries.FLUID_TYPES.getValues()) {
+			if (!ForgeRegistries.FLUID_TYPES.getKey(fluidType).m_135827_().equals("hmi"))
+				continue;
+			IClientFluidTypeExtensions[] given = {new IClientFluidTypeExtensions() {
+			}};
+			fluidType.initializeClient(extensions -> given[0] = extensions);
+			for (ResourceLocation texture : new ResourceLocation[] {given[0].getStillTexture(), given[0].getFlowingTexture()})
+				if (texture == null || !exists(new ResourceLocation(texture.m_135827_(), "textures/" + texture.m_135815_() + ".png")))
+					fluidTextures++;
+		}
+		summary.add("translucent render layer: " + translucent + " hmi fluids; fluid textures missing: " + fluidTextures);
 		return summary;
 	}
 

@@ -1,9 +1,15 @@
 package net.mcreator.hm.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.hm.client.model.Modelpotion;
 import net.mcreator.hm.entity.Potion1Entity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class Potion1Renderer extends EntityRenderer<Potion1Entity> {
@@ -19,5 +25,14 @@ public class Potion1Renderer extends EntityRenderer<Potion1Entity> {
 	@Override
 	public ResourceLocation m_5478_(Potion1Entity entity) {
 		return texture;
+	}
+
+	@Override
+	public void m_7392_(Potion1Entity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 }

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.20.1: only what this project's code and host call.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType renderType);
 }
