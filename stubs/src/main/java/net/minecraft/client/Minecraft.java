@@ -91,9 +91,9 @@ public class Minecraft {
 			}
 		}
 		summary.add("renderers built: " + total + " of " + total + " entity types (GeckoLib " + geo + "); textures missing: " + textures + "; geo/animation files missing: " + files);
+		summary.add("models drawn: " + String.join(", ", drawn));
 		for (BlockEntityRendererProvider provider : EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.values())
 			provider.m_173570_(new BlockEntityRendererProvider.Context());
-		summary.add("models drawn: " + String.join(", ", drawn));
 		summary.add("block entity renderers built: " + EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.size());
 		int items = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
