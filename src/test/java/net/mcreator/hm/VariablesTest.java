@@ -6,6 +6,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.commands.CommandSourceStack;
+
 class VariablesTest extends HostTest {
 	/** Sets the value, shows it, then shows it again after a stop and a new start on the same world. */
 	private void setShownAndKept(String set, String get) {
@@ -37,5 +39,14 @@ class VariablesTest extends HostTest {
 		assertEquals(List.of("[error] Expected double", "[error] Unknown or incomplete command", "[error] No player was found", "[error] No player was found"),
 				run("hmi:set_hive_phase_points abc", "hmi:set_hive_phase_points", "hmi:set_Hive_Relation Bob 9", "hmi:get_Hive_Relation Bob"));
 		assertEquals(List.of("[broadcast] 7.0", "[broadcast] 5.0"), run("hmi:get_hive_phase_points", "hmi:get_Hive_Relation Dev"));
+	}
+
+	@Test
+	void aPlayerWithoutOperatorRightsCannotSetThem() {
+		CommandSourceStack player = new CommandSourceStack(server, server.m_129783_(), dev(), 0);
+		for (String set : List.of("hmi:set_hive_phase_points 7", "hmi:set_Hive_Intelligence_Points 7", "hmi:set_Hive_Relation Dev 7"))
+			server.runCommand(set, player);
+		assertEquals(List.of("[error] Unknown or incomplete command", "[error] Unknown or incomplete command", "[error] Unknown or incomplete command"), out);
+		assertEquals(List.of("[broadcast] 0.0", "[broadcast] 0.0", "[broadcast] 0.0"), run("hmi:get_hive_phase_points", "hmi:get_Hive_Intelligence_Points", "hmi:get_Hive_Relation Dev"));
 	}
 }

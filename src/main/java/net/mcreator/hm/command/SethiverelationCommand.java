@@ -21,7 +21,7 @@ public class SethiverelationCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("hmi:set_Hive_Relation").then(Commands.m_82129_("name", EntityArgument.m_91466_())
+				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("hmi:set_Hive_Relation").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("name", EntityArgument.m_91466_())
 						.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();

@@ -22,20 +22,20 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		Map<String, Object> values = new HashMap<>();
-		ArgumentBuilder<S, ?> node = match(root, reader, values);
+		ArgumentBuilder<S, ?> node = match(root, reader, values, source);
 		while (reader.canRead()) {
 			reader.skip();
-			node = match(node, reader, values);
+			node = match(node, reader, values, source);
 		}
 		if (node.getCommand() == null)
 			throw unknown();
 		return node.getCommand().run(new CommandContext<>(source, values));
 	}
 
-	private ArgumentBuilder<S, ?> match(ArgumentBuilder<S, ?> node, StringReader reader, Map<String, Object> values) throws CommandSyntaxException {
+	private ArgumentBuilder<S, ?> match(ArgumentBuilder<S, ?> node, StringReader reader, Map<String, Object> values, S source) throws CommandSyntaxException {
 		String remaining = reader.getRemaining();
 		for (ArgumentBuilder<S, ?> child : node.getArguments()) {
-			if (child instanceof LiteralArgumentBuilder<?> literal) {
+			if (child instanceof LiteralArgumentBuilder<?> literal && child.getRequirement().test(source)) {
 				String name = literal.getLiteral();
 				if (remaining.startsWith(name) && (remaining.length() == name.length() || remaining.charAt(name.length()) == ' ')) {
 					reader.setCursor(reader.getCursor() + name.length());
@@ -46,7 +46,7 @@ public class CommandDispatcher<S> {
 		CommandSyntaxException error = null;
 		int start = reader.getCursor();
 		for (ArgumentBuilder<S, ?> child : node.getArguments()) {
-			if (child instanceof RequiredArgumentBuilder<?, ?> argument) {
+			if (child instanceof RequiredArgumentBuilder<?, ?> argument && child.getRequirement().test(source)) {
 				try {
 					Object value = argument.getType().parse(reader);
 					if (!reader.canRead() || reader.peek() == ' ') {

@@ -14,11 +14,17 @@ public class CommandSourceStack {
 	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Entity entity;
+	private final int permissionLevel;
 
-	public CommandSourceStack(MinecraftServer server, ServerLevel level, Entity entity) {
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Entity entity, int permissionLevel) {
 		this.server = server;
 		this.level = level;
 		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	public MinecraftServer m_81377_() {

@@ -50,8 +50,13 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	/** Runs one typed line as Dev; the leading slash is optional. */
+	/** Runs one typed line as Dev, who owns this integrated server with cheats on (level 4). */
 	public void runCommand(String line) {
+		runCommand(line, new CommandSourceStack(this, overworld, playerList.m_11314_().get(0), 4));
+	}
+
+	/** Runs one line for the source; the leading slash is optional. */
+	public void runCommand(String line, CommandSourceStack source) {
 		String command = line.strip().startsWith("/") ? line.strip().substring(1) : line.strip();
 		if (command.isEmpty())
 			return;
@@ -60,7 +65,7 @@ public class MinecraftServer {
 			return;
 		}
 		try {
-			dispatcher.execute(command, new CommandSourceStack(this, overworld, playerList.m_11314_().get(0)));
+			dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {
 			say("[error] " + e.getMessage());
 		}
