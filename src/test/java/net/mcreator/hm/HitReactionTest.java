@@ -37,7 +37,7 @@ class HitReactionTest extends HostTest {
 		int phase3 = summon("hmi:hiveinvaderphase_3", 0, 64, 5);
 		for (int i = 0; i < 50 && entity(phase3).m_20189_() == 5; i++)
 			run("damage " + phase3 + " 0 by Dev");
-		assertEquals(0, entity(phase3).m_20189_());
+		assertEquals(dev().m_20189_(), entity(phase3).m_20189_());
 		run("tick 65");
 		Entity scattered = entity(phase3);
 		assertTrue(scattered.m_20185_() >= 0 && scattered.m_20185_() < 25 && scattered.m_20189_() >= 5 && scattered.m_20189_() < 30, scattered.m_20182_().toString());
@@ -52,5 +52,22 @@ class HitReactionTest extends HostTest {
 		for (int i = 0; i < 100 && living(knight).m_21223_() == 15; i++)
 			run("damage " + knight + " 0 by Dev");
 		assertEquals(16, living(knight).m_21223_());
+	}
+
+	@Test
+	void hitsAlsoTakeEachInvadersOtherBranch() {
+		int phase2 = summon("hmi:hiveinvaderphase_2", 0, 64, 5);
+		for (int i = 0; i < 50 && (entity(phase2).m_20189_() == 5 || entity(phase2).m_20189_() == 0); i++)
+			run("damage " + phase2 + " 0 by Dev", "tick 20");
+		assertTrue(entity(phase2).m_20189_() != 5 && entity(phase2).m_20189_() != 0, "phase 2 scatters itself");
+		run("kill " + phase2);
+		for (String phase : List.of("hmi:hiveinvaderphase_3", "hmi:hiveinvaderphase_4")) {
+			int invader = summon(phase, 0, 64, 5);
+			for (int i = 0; i < 50 && dev().m_20189_() == 0; i++)
+				run("damage " + invader + " 0 by Dev");
+			assertTrue(dev().m_20189_() > 0 && dev().m_20189_() < 30, phase + " scatters its attacker");
+			run("kill " + invader);
+			dev().m_6021_(0, 64, 0);
+		}
 	}
 }

@@ -25,8 +25,9 @@ public class Hiveinvaderphase2attackedProcedure {
 			return;
 		double random = 0;
 		random = Math.random();
-		// Math.random() is in [0, 1), so this branch is taken about 75% of the time.
-		if (0.25 < random) {
+		// Math.random() is in [0, 1), so this branch is taken about 20% of the time, and the next
+		// one about 55%.
+		if (0.25 < random && random <= 0.45) {
 			{
 				Entity _ent = entity;
 				// entity gets sourceentity's current coordinates, and a ServerPlayer also gets the

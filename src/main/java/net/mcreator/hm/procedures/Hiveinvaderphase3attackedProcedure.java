@@ -25,8 +25,9 @@ public class Hiveinvaderphase3attackedProcedure {
 			return;
 		double random = 0;
 		random = Math.random();
-		// Taken about 75% of the time, since Math.random() is in [0, 1).
-		if (0.25 < random) {
+		// Taken about 20% of the time, and the next branch about 55%, since Math.random() is in
+		// [0, 1).
+		if (0.25 < random && random <= 0.45) {
 			{
 				Entity _ent = entity;
 				_ent.m_6021_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()));

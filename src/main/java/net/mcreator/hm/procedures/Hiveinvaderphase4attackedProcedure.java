@@ -14,9 +14,9 @@ public class Hiveinvaderphase4attackedProcedure {
 			return;
 		double random = 0;
 		random = Math.random();
-		// Math.random() is in [0, 1), so this branch runs for values above 0.25, about three calls
-		// in four.
-		if (0.25 < random) {
+		// Math.random() is in [0, 1), so this branch runs for values above 0.25 up to 0.45, about
+		// one call in five; the next one runs for values above 0.45.
+		if (0.25 < random && random <= 0.45) {
 			{
 				Entity _ent = entity;
 				// The attacked entity is first placed at the source's current position. A
