@@ -21,8 +21,8 @@ public class HIVEBSmokerevolveProcedure {
 			return;
 		double r1 = 0;
 		HmiMod.queueServerWork(150, () -> {
-			// The source's liveness is checked only here, at 150. The later steps run without
-			// checking it again.
+			// The source's liveness is checked here, at 150, and again after the last burst,
+			// before the swap.
 			if (sourceentity.m_6084_()) {
 				HmiMod.queueServerWork(10, () -> {
 					sourceentity.m_274367_((float) 0.2);
@@ -65,6 +65,8 @@ public class HIVEBSmokerevolveProcedure {
 										// The source is removed only off the client side. Its
 										// coordinates are still read right after to place the
 										// replacement.
+										if (!sourceentity.m_6084_())
+											return;
 										if (!sourceentity.m_9236_().m_5776_())
 											sourceentity.m_146870_();
 										if (world instanceof ServerLevel _level) {

@@ -29,8 +29,8 @@ public class HivedrownedevolveProcedure {
 		// First branch: HIVEWATER or Blocks.f_49990_ sits at the given position itself.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HmiModBlocks.HIVEWATER.get() || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_) {
 			HmiMod.queueServerWork(150, () -> {
-				// This gate is checked only once, 150 after the call. The six steps that follow
-				// are queued without checking it again.
+				// This gate is checked 150 after the call, and again at the last step, before the
+				// swap.
 				if (sourceentity.m_6084_()) {
 					{
 						// Step 1 runs at 160. m_274367_(0.2F) is applied once, here only, and then
@@ -52,12 +52,14 @@ public class HivedrownedevolveProcedure {
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_((SimpleParticleType) HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
 											// The final step runs at 150 + 6 × 10 = 210. It sends
-											// a larger 45-particle burst, removes sourceentity
-											// when not on the client side, and then spawns one
-											// replacement.
+											// a larger 45-particle burst and, if sourceentity is
+											// still alive, removes it when not on the client side,
+											// and then spawns one replacement.
 											HmiMod.queueServerWork(10, () -> {
 												if (world instanceof ServerLevel _level)
 													_level.m_8767_((SimpleParticleType) HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 45, 1, 2, 1, 2);
+												if (!sourceentity.m_6084_())
+													return;
 												if (!sourceentity.m_9236_().m_5776_())
 													sourceentity.m_146870_();
 												// Even split: HIVESWIMMER when the roll is below
@@ -114,6 +116,8 @@ public class HivedrownedevolveProcedure {
 											HmiMod.queueServerWork(10, () -> {
 												if (world instanceof ServerLevel _level)
 													_level.m_8767_((SimpleParticleType) HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 45, 1, 2, 1, 2);
+												if (!sourceentity.m_6084_())
+													return;
 												if (!sourceentity.m_9236_().m_5776_())
 													sourceentity.m_146870_();
 												if ((Math.random()) < 0.5) {
@@ -165,6 +169,8 @@ public class HivedrownedevolveProcedure {
 											HmiMod.queueServerWork(10, () -> {
 												if (world instanceof ServerLevel _level)
 													_level.m_8767_((SimpleParticleType) HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 45, 1, 2, 1, 2);
+												if (!sourceentity.m_6084_())
+													return;
 												if (!sourceentity.m_9236_().m_5776_())
 													sourceentity.m_146870_();
 												if (world instanceof ServerLevel _level) {

@@ -19,8 +19,7 @@ public class HivehorseevolveProcedure {
 		if (sourceentity == null)
 			return;
 		HmiMod.queueServerWork(150, () -> {
-			// This gate is checked only once, at 150. The later steps run without checking it
-			// again.
+			// This gate is checked at 150, and again at the last step, before the swap.
 			if (sourceentity.m_6084_()) {
 				{
 					HmiMod.queueServerWork(10, () -> {
@@ -44,6 +43,8 @@ public class HivehorseevolveProcedure {
 										HmiMod.queueServerWork(10, () -> {
 											if (world instanceof ServerLevel _level)
 												_level.m_8767_((SimpleParticleType) HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 45, 1, 2, 1, 2);
+											if (!sourceentity.m_6084_())
+												return;
 											if (!sourceentity.m_9236_().m_5776_())
 												sourceentity.m_146870_();
 											// 85% chance of HIVEKNIGHT, 15% of HIVELLER. If

@@ -20,8 +20,8 @@ public class HiveknightevolveProcedure {
 			return;
 		double random = 0;
 		HmiMod.queueServerWork(150, () -> {
-			// m_6084_() is tested only once, 150 after the call. The bursts and the spawn that
-			// follow do not test it again.
+			// m_6084_() is tested 150 after the call, and again after the last burst, before the
+			// swap.
 			if (sourceentity.m_6084_()) {
 				HmiMod.queueServerWork(10, () -> {
 					// Six bursts run 10 apart, from 160 to 210. Only the last one uses 45
@@ -45,6 +45,8 @@ public class HiveknightevolveProcedure {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 45, 1, 2, 1, 2);
 										// m_146870_ is skipped when m_5776_() is true.
+										if (!sourceentity.m_6084_())
+											return;
 										if (!sourceentity.m_9236_().m_5776_())
 											sourceentity.m_146870_();
 										// The spawn comes after m_146870_ in the same step and

@@ -19,8 +19,8 @@ public class HiveleaperevolveProcedure {
 		if (sourceentity == null)
 			return;
 		HmiMod.queueServerWork(150, () -> {
-			// m_6084_() is tested only here, 150 after the call. Every later step runs without
-			// testing it again.
+			// m_6084_() is tested here, 150 after the call, and again after the last burst,
+			// before the swap.
 			if (sourceentity.m_6084_()) {
 				HmiMod.queueServerWork(10, () -> {
 					// Six bursts run 10 apart, from 160 to 210. Only the final one uses 45
@@ -44,6 +44,8 @@ public class HiveleaperevolveProcedure {
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 45, 1, 2, 1, 2);
 										// m_146870_ is skipped when m_5776_() is true.
+										if (!sourceentity.m_6084_())
+											return;
 										if (!sourceentity.m_9236_().m_5776_())
 											sourceentity.m_146870_();
 										// HIVEGRASSHOPPER appears at the position sourceentity has
