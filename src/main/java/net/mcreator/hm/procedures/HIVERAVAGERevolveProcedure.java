@@ -19,7 +19,6 @@ public class HIVERAVAGERevolveProcedure {
 		// A null source returns at once and schedules nothing.
 		if (sourceentity == null)
 			return;
-		double r1 = 0;
 		HmiMod.queueServerWork(150, () -> {
 			// The source's liveness is checked here, at 150, and again after the last burst,
 			// before the swap.

@@ -11,8 +11,7 @@ public class HivechargeractiveProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		// About a 1 in 400 chance per call (0.0025); otherwise nothing happens.
 		if (random < 0.0025) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -25,7 +25,6 @@ public class HivedrownedevolveProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double r1 = 0;
 		// First branch: HIVEWATER or Blocks.f_49990_ sits at the given position itself.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HmiModBlocks.HIVEWATER.get() || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_) {
 			HmiMod.queueServerWork(150, () -> {

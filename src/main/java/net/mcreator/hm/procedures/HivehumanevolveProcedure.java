@@ -18,8 +18,6 @@ public class HivehumanevolveProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Assigned again at the roll before it is read, and never read inside the lambdas.
-		double number = 0;
 		// The chain runs only if sourceentity.m_6084_() is true at delay 150. Later steps do not
 		// check it again, so once this passes the whole chain runs.
 		HmiMod.queueServerWork(150, () -> {
@@ -62,7 +60,7 @@ public class HivehumanevolveProcedure {
 		// Rolled once at call time, not when the summon runs. Math.random() is in [0, 1), so the
 		// bands give 5% HIVELLER, about 28.3% HIVEKNIGHT, 33.3% HIVEDISRUPTER and 33.3%
 		// HIVESLICER.
-		number = Math.random();
+		double number = Math.random();
 		if (number < 0.05) {
 			// 210 = 150 + 6 × 10, matching the final step above. Position is read from
 			// sourceentity when this runs, and nothing spawns if m_6084_() is false then.

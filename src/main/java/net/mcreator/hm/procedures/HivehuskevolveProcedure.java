@@ -17,8 +17,6 @@ public class HivehuskevolveProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Assigned again at the roll before it is read, and never read inside the lambdas.
-		double number = 0;
 		// The chain runs only if sourceentity.m_6084_() holds at delay 150, and later steps do not
 		// check it again.
 		HmiMod.queueServerWork(150, () -> {
@@ -57,7 +55,7 @@ public class HivehuskevolveProcedure {
 		});
 		// Rolled once at call time. With Math.random() in [0, 1), this gives 5% HIVELLER, 45%
 		// HIVEBIPEDSMOKER and 50% HIVELEAPER.
-		number = Math.random();
+		double number = Math.random();
 		if (number < 0.05) {
 			// 210 = 150 + 6 × 10, the same delay as the last step above. Position is read from
 			// sourceentity when this runs, and nothing spawns if m_6084_() is false then.

@@ -23,54 +23,35 @@ public class Hiveinvaderphase2attackedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		// Math.random() is in [0, 1), so this branch is taken about 20% of the time, and the next
 		// one about 55%.
 		if (0.25 < random && random <= 0.45) {
-			{
-				Entity _ent = entity;
-				// entity gets sourceentity's current coordinates, and a ServerPlayer also gets the
-				// same values through f_8906_.
-				_ent.m_6021_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// entity gets sourceentity's current coordinates, and a ServerPlayer also gets the
+			// same values through f_8906_.
+			entity.m_6021_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		} else if (0.45 < random) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			HmiMod.queueServerWork(5, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), entity.m_146908_(), entity.m_146909_());
 				HmiMod.queueServerWork(5, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), entity.m_146908_(), entity.m_146909_());
 					HmiMod.queueServerWork(5, () -> {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), entity.m_146908_(), entity.m_146909_());
 						HmiMod.queueServerWork(5, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), entity.m_146908_(), entity.m_146909_());
 						});
 					});
 				});

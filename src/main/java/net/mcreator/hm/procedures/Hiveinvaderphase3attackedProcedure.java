@@ -23,67 +23,45 @@ public class Hiveinvaderphase3attackedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double random = 0;
-		random = Math.random();
+		double random = Math.random();
 		// Taken about 20% of the time, and the next branch about 55%, since Math.random() is in
 		// [0, 1).
 		if (0.25 < random && random <= 0.45) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			// After 45 and then every 5 (at 45, 50, 55, 60, 65), entity gets five new positions.
 			// Each one adds Math.random() * 25 to the passed x and z, so it only moves toward
 			// larger values; with x = 100 the result lies in [100, 125). y stays at the passed y.
 			HmiMod.queueServerWork(45, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), entity.m_146908_(), entity.m_146909_());
 				HmiMod.queueServerWork(5, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), entity.m_146908_(), entity.m_146909_());
 					HmiMod.queueServerWork(5, () -> {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), entity.m_146908_(), entity.m_146909_());
 						HmiMod.queueServerWork(5, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), entity.m_146908_(), entity.m_146909_());
 							HmiMod.queueServerWork(5, () -> {
-								{
-									Entity _ent = entity;
-									_ent.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), _ent.m_146908_(), _ent.m_146909_());
-								}
+								entity.m_6021_((Math.random() * 25 + x), (y), (Math.random() * 25 + z));
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), y, (Math.random() * 25 + z), entity.m_146908_(), entity.m_146909_());
 							});
 						});
 					});
 				});
 			});
 		} else if (0.45 < random) {
-			{
-				Entity _ent = sourceentity;
-				_ent.m_6021_((Math.random() * 25 + x), (sourceentity.m_20186_()), (Math.random() * 25 + z));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), sourceentity.m_20186_(), (Math.random() * 25 + z), _ent.m_146908_(), _ent.m_146909_());
-			}
+			sourceentity.m_6021_((Math.random() * 25 + x), (sourceentity.m_20186_()), (Math.random() * 25 + z));
+			if (sourceentity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((Math.random() * 25 + x), sourceentity.m_20186_(), (Math.random() * 25 + z), sourceentity.m_146908_(), sourceentity.m_146909_());
 		}
 		// A non-LivingEntity reads as -1, so it always takes this branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 36.25) {

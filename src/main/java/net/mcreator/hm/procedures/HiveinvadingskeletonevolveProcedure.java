@@ -18,7 +18,6 @@ public class HiveinvadingskeletonevolveProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double random = 0;
 		HmiMod.queueServerWork(150, () -> {
 			// m_6084_() is checked only here, 150 after the call, and the later steps do not check
 			// it again.
@@ -56,7 +55,7 @@ public class HiveinvadingskeletonevolveProcedure {
 			}
 		});
 		// The roll happens once, when the call is made, not when the 210 delay ends.
-		random = Math.random();
+		double random = Math.random();
 		// Half of the rolls pick CONNECTEDWALKER. Math.random() is always below 1, so every other
 		// roll picks HIVECHARGER.
 		if (random < 0.5) {

@@ -8,12 +8,7 @@ public class HiveknightattackedProcedure {
 		if (entity == null)
 			return;
 		if (Math.random() < 0.25 && entity instanceof LivingEntity _entity) {
-			{
-				// The instanceof check has already passed here, so the -1 fallback is never used.
-				// For example, a value of 10 becomes 11.
-				double _setval = (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) + 1;
-				_entity.m_21153_((float) _setval);
-			}
+			_entity.m_21153_(_entity.m_21223_() + 1);
 		}
 	}
 }

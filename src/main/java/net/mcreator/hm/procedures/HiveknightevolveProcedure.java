@@ -18,7 +18,6 @@ public class HiveknightevolveProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double random = 0;
 		HmiMod.queueServerWork(150, () -> {
 			// m_6084_() is tested 150 after the call, and again after the last burst, before the
 			// swap.
