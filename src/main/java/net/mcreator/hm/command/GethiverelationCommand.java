@@ -1,9 +1,6 @@
 package net.mcreator.hm.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.hm.procedures.GethiverelationpProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -19,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GethiverelationCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("hmi:get_Hive_Relation").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("hmi:get_Hive_Relation").then(Commands.m_82129_("name", EntityArgument.m_91466_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -11,8 +11,8 @@ public class EyeofthehivegenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof EyeofthehiveEntity) {
-			((EyeofthehiveEntity) entity).setAnimation("gen");
+		if (entity instanceof EyeofthehiveEntity _eye) {
+			_eye.setAnimation("gen");
 		}
 	}
 }

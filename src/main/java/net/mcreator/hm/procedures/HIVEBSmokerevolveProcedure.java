@@ -4,7 +4,6 @@ import net.mcreator.hm.HmiMod;
 import net.mcreator.hm.init.HmiModEntities;
 import net.mcreator.hm.init.HmiModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -24,42 +23,42 @@ public class HIVEBSmokerevolveProcedure {
 			// before the swap.
 			if (sourceentity.m_6084_()) {
 				HmiMod.queueServerWork(10, () -> {
-					sourceentity.m_274367_((float) 0.2);
+					sourceentity.m_274367_(0.2F);
 					{
 						// Particles are sent only when the world is a ServerLevel, but the timing
 						// chain runs either way. Each burst sends 30 particles at the source's
 						// current position, with spread 1, 2, 1 on x, y, z and speed 2.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
+							_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
 					}
 					// Each step is queued only when the previous one runs, so every 10 counts from
 					// the prior burst.
 					HmiMod.queueServerWork(10, () -> {
 						{
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
+								_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
 						}
 						HmiMod.queueServerWork(10, () -> {
 							{
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
+									_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
 							}
 							HmiMod.queueServerWork(10, () -> {
 								{
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
+										_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
 								}
 								HmiMod.queueServerWork(10, () -> {
 									{
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
+											_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
 									}
 									HmiMod.queueServerWork(10, () -> {
 										{
 											// The last burst, 45 particles, comes in the same step
 											// as the swap.
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 45, 1, 2, 1, 2);
+												_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 45, 1, 2, 1, 2);
 										}
 										// The source is removed only off the client side. Its
 										// coordinates are still read right after to place the

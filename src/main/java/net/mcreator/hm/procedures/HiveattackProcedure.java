@@ -329,7 +329,7 @@ public class HiveattackProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5 <= (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5));
+							_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 5);
 					} else {
 						if (sourceentity instanceof LivingEntity _entity)
 							_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
@@ -343,7 +343,7 @@ public class HiveattackProcedure {
 					// 30.
 					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12 <= (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12));
+							_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 12);
 					} else {
 						if (sourceentity instanceof LivingEntity _entity)
 							_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
@@ -419,7 +419,7 @@ public class HiveattackProcedure {
 					// Below full health it adds 4 with no cap here, unlike the mutant and
 					// regenerator branches: 19 of 20 asks for 23.
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 				}
 			} else if (sourceentity instanceof HivestalkerEntity) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -4,7 +4,6 @@ import net.mcreator.hm.HmiMod;
 import net.mcreator.hm.init.HmiModEntities;
 import net.mcreator.hm.init.HmiModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -29,24 +28,24 @@ public class HivehumanevolveProcedure {
 					// Particles are sent only on a ServerLevel. On other LevelAccessor types the
 					// bursts are skipped, but the chain still moves on.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
+						_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
 					HmiMod.queueServerWork(10, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
+							_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
 						HmiMod.queueServerWork(10, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
+								_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
 							HmiMod.queueServerWork(10, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
+									_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
 								HmiMod.queueServerWork(10, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
+										_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 30, 1, 2, 1, 2);
 									// At 210, the same delay as the summon below, a larger burst
 									// of 45 is sent before m_146870_() is called on sourceentity.
 									HmiMod.queueServerWork(10, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (HmiModParticleTypes.HIVESKIN.get()), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 45, 1, 2, 1, 2);
+											_level.m_8767_(HmiModParticleTypes.HIVESKIN.get(), sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), 45, 1, 2, 1, 2);
 										if (!sourceentity.m_9236_().m_5776_())
 											sourceentity.m_146870_();
 									});

@@ -20,7 +20,7 @@ public class HiveskinParticle extends TextureSheetParticle {
 		return new HiveskinParticleProvider(spriteSet);
 	}
 
-	 public static class HiveskinParticleProvider implements ParticleProvider<SimpleParticleType> {
+	public static class HiveskinParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
 
 		public HiveskinParticleProvider(SpriteSet spriteSet) {
@@ -37,14 +37,14 @@ public class HiveskinParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.4f, 0.4f);
-		this.f_107225_ = (int) Math.max(1, (40 + (this.f_107223_.m_188503_(80) - 40)));
+		this.f_107225_ = Math.max(1, (40 + (this.f_107223_.m_188503_(80) - 40)));
 		this.f_107226_ = 0.2f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0;
 		this.f_107216_ = vy * 0;
 		this.f_107217_ = vz * 0;
-		this.angularVelocity = (float) (0.314f);
-		this.angularAcceleration = (float) (0f);
+		this.angularVelocity = 0.314f;
+		this.angularAcceleration = 0f;
 		
 		this.m_108335_(spriteSet);
 	}
