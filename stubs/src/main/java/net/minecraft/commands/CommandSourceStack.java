@@ -8,7 +8,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final MinecraftServer server;
@@ -41,10 +40,6 @@ public class CommandSourceStack {
 
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public Vec3 m_81371_() {
-		return entity == null ? new Vec3(0, 0, 0) : entity.m_20182_();
 	}
 
 	public void m_288197_(Supplier<Component> message, boolean broadcastToOps) {

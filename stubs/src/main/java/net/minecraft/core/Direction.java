@@ -11,9 +11,4 @@ public enum Direction {
 		this.dy = dy;
 		this.dz = dz;
 	}
-
-	/** The horizontal direction a yaw faces: 0 is south, 90 west, 180 north, 270 east. */
-	public static Direction m_122364_(double yRot) {
-		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floorMod(Math.round(yRot / 90.0), 4L)];
-	}
 }

@@ -12,18 +12,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public double m_82531_(double x, double y, double z) {
 		double dx = f_82479_ - x, dy = f_82480_ - y, dz = f_82481_ - z;
 		return dx * dx + dy * dy + dz * dz;
