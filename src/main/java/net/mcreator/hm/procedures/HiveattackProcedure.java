@@ -89,7 +89,7 @@ public class HiveattackProcedure {
 		double ra = 0;
 		// Roll for the lanista branch. Below 0.25 it slices an area, below 0.5 it infects and
 		// passes 6, otherwise it only infects: 25, 25 and 50 percent.
-		double tara = 0;
+		double lanistaRoll = 0;
 		if (sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("hmi:hivemobs")))) {
 			if (sourceentity instanceof HiveslicerEntity) {
 				// The same tag on the target separates hive allies, which get f_19605_, from
@@ -311,11 +311,11 @@ public class HiveattackProcedure {
 						// The replacement spawns only on a ServerLevel; anywhere else the old
 						// executioner is removed with no successor.
 						if (world instanceof ServerLevel _level) {
-							Entity entitytospawn = HmiModEntities.HIVEEXECUTIONER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-							if (entitytospawn != null) {
+							Entity entityToSpawn = HmiModEntities.HIVEEXECUTIONER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null) {
 								// The spawn may return null, in which case no yaw is set.
 								// Otherwise the yaw is random, from 0 up to 360 degrees.
-								entitytospawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 					}
@@ -526,8 +526,8 @@ public class HiveattackProcedure {
 						_livEnt.m_21051_(HmiModAttributes.BAH.get()).m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(HmiModAttributes.BAH.get()) ? _livEnt2.m_21051_(HmiModAttributes.BAH.get()).m_22135_() : 0) + 1);
 				}
 			} else if (sourceentity instanceof HiveLanistaFromArenaEntity) {
-				tara = Math.random();
-				if (tara < 0.25) {
+				lanistaRoll = Math.random();
+				if (lanistaRoll < 0.25) {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						// In this quarter the attack becomes area slicing in a 5 × 5 × 5 box. Each
@@ -633,7 +633,7 @@ public class HiveattackProcedure {
 							}
 						}
 					}
-				} else if (tara < 0.5) {
+				} else if (lanistaRoll < 0.5) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(HmiModMobEffects.HIVEINFECTION.get(), 200, 1));
 					// In this quarter the target gets 200 ticks of infection, and 6 is passed as
